@@ -48,8 +48,8 @@ public class AppClass extends Application {
 	
 	
 	/**
-	 * -1 means nothing is selected. playPauseSong reads these but never assigns them, so while
-	 * either stays -1 every call starts a fresh player.
+	 * -1 means nothing is selected. playPauseSong records the category and song of each player it
+	 * starts here, so picking the same pair again toggles that player.
 	 */
 	public static int selectedCatogoryIndex = -1;
 	public static int selectedSongIndex = -1;
@@ -119,6 +119,8 @@ public class AppClass extends Application {
 		}
 		mediaPlayer = MediaPlayer.create(context, songfile);
 		mediaPlayer.start();
+		selectedCatogoryIndex = categoryPos;
+		selectedSongIndex = SongPos;
 		
 	}
 	

@@ -16,6 +16,7 @@ public class Constants {
     public static int FRAG_MENU_MY_LIBRARY = 4;
     public static int FRAG_MENU_SETTINGS = 5;
     public static int FRAG_MENU_CATEGORY_VIEW = 6;
+    public static int FRAG_MENU_FAVORITES = 7;
     // screens
     public static String SCREEN_HOME = "home";
     // shared preferences

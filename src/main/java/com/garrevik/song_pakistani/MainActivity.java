@@ -28,6 +28,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.github.aakira.expandablelayout.ExpandableRelativeLayout;
+import com.garrevik.song_pakistani.Models.AlbumModel;
+import com.garrevik.song_pakistani.Models.CategoryModel;
 import com.garrevik.song_pakistani.Models.PopulationDataModel;
 import com.garrevik.song_pakistani.Models.RootObject;
 import com.garrevik.song_pakistani.adapters.SearchResultListAdapter;
@@ -35,6 +37,9 @@ import com.garrevik.song_pakistani.adapters.SideMenuListAdapter;
 import com.garrevik.song_pakistani.fragments.AboutFragment;
 import com.garrevik.song_pakistani.fragments.DisclaimerFragment;
 import com.garrevik.song_pakistani.fragments.HomeFragment;
+import com.garrevik.song_pakistani.fragments.RecommendedFragment;
+import com.garrevik.song_pakistani.fragments.StatusFragment;
+import com.garrevik.song_pakistani.fragments.TopFragment;
 
 import java.util.ArrayList;
 
@@ -264,6 +269,17 @@ public class MainActivity extends FragmentActivity implements
 					// The chooser starts in a new task, like the store link.
 					sharingIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 					startActivity(Intent.createChooser(sharingIntent, "Share via"));
+				} else if (id == Constants.FRAG_MENU_SETTINGS) {
+					page_title_txt.setText("Status");
+					tx = getSupportFragmentManager().beginTransaction();
+					tx.replace(R.id.content_frame, new StatusFragment());
+					tx.commit();
+				} else if (id == Constants.FRAG_MENU_CATEGORY_VIEW || id == Constants.FRAG_MENU_FAVORITES) {
+					// The row tapped on Home stored its position in RootObject.categoryPosition.
+					page_title_txt.setText(RootObject.getRootObject().categoryArrayList.get(RootObject.getRootObject().categoryPosition).getCategoryHeading());
+					tx = getSupportFragmentManager().beginTransaction();
+					tx.replace(R.id.content_frame, id == Constants.FRAG_MENU_CATEGORY_VIEW ? new RecommendedFragment() : new TopFragment());
+					tx.commit();
 				}
 
 				if (side_nav_layout != null) {
@@ -354,6 +370,18 @@ public class MainActivity extends FragmentActivity implements
 				// Any change, including clearing the field, shows the results panel. Tapping the
 				// panel hides it again.
 				search_result_view.setVisibility(View.VISIBLE);
+				// The results are the names of the catalogue's albums that contain the text,
+				// ignoring case, in catalogue order.
+				searchArrayList.clear();
+				String text = s.toString().toLowerCase();
+				for (CategoryModel categoryModel : RootObject.getRootObject().categoryArrayList) {
+					for (AlbumModel albumModel : categoryModel.albumModelArrayList) {
+						if (albumModel.getAlbumName().toLowerCase().contains(text)) {
+							searchArrayList.add(albumModel.getAlbumName());
+						}
+					}
+				}
+				searchResultListAdapter.notifyDataSetChanged();
 			}
 
 			@Override

@@ -2,6 +2,7 @@ package com.garrevik.song_pakistani.itemview;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.widget.CheckBox;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -16,6 +17,7 @@ public class SongItemView extends FrameLayout {
 	public ImageView icon;
 	public RelativeLayout song_main_layout;
 	public TextView singerName;
+	public CheckBox favorite;
 
 	public SongItemView(Context context) {
 		super(context);
@@ -27,6 +29,7 @@ public class SongItemView extends FrameLayout {
 		icon = (ImageView) content.findViewById(R.id.icon);
 		songsName = (TextView) content.findViewById(R.id.songsName);
 		singerName = (TextView) content.findViewById(R.id.singerName);
+		favorite = (CheckBox) content.findViewById(R.id.favorite);
 		song_main_layout = (RelativeLayout) content
 				.findViewById(R.id.song_main_layout);
 
