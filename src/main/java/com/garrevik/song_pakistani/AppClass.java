@@ -113,9 +113,12 @@ public class AppClass extends Application {
 		}
 		
 		// For any other song, or when there is no player yet, stop the current one if it is
-		// playing and create a new player for the songfile resource.
+		// playing, release it, and create a new player for the songfile resource.
 		if(mediaPlayer != null && mediaPlayer.isPlaying()){
 			mediaPlayer.stop();			
+		}
+		if (mediaPlayer != null) {
+			mediaPlayer.release();
 		}
 		mediaPlayer = MediaPlayer.create(context, songfile);
 		mediaPlayer.start();

@@ -213,14 +213,16 @@ public class MainActivity extends FragmentActivity implements
 			if (drawer != null && last_menu_selected_id == id) {
 				drawer.closeDrawer(side_nav_layout);
 			} else {
-				// Stored before the branches. For the store and share entries, which launch
-				// another activity without replacing the fragment, a second tap therefore only
-				// closes the drawer.
-				last_menu_selected_id = id;
+				// The store and share entries launch another activity without replacing the
+				// fragment, so they leave the current screen, its ID and its panel as they are.
+				boolean launchesActivity = id == Constants.FRAG_MENU_PROFILE || id == Constants.FRAG_MENU_MY_LIBRARY;
+				if (!launchesActivity) {
+					last_menu_selected_id = id;
+				}
 
 				// Leaving Home hides the slide-down panel and its handle and clears isExpended, so
 				// the panel starts collapsed when Home is shown again.
-				if (id != Constants.FRAG_MENU_HOME) {
+				if (id != Constants.FRAG_MENU_HOME && !launchesActivity) {
 					isExpended = false;
 					frameLayout_opacityBackground.setVisibility(View.GONE);
 					slideMenuLayout.setVisibility(View.GONE);
@@ -497,9 +499,12 @@ public class MainActivity extends FragmentActivity implements
 	protected void onDestroy() {
 		
 				// The player lives in AppClass rather than this activity, so it keeps playing
-				// after destroy unless stopped here. A paused player is left as is.
+				// after destroy unless stopped here. It is released, and the next tap makes a new
+				// one. A paused player is left as is.
 				if(AppClass.mediaPlayer!=null && AppClass.mediaPlayer.isPlaying()){
 					AppClass.mediaPlayer.stop();
+					AppClass.mediaPlayer.release();
+					AppClass.mediaPlayer = null;
 			
 		}
 		super.onDestroy();

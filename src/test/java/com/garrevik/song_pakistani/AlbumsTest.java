@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
@@ -99,11 +100,12 @@ public class AlbumsTest {
 
         AppLaunch.click(activity, cell(1).icon);
         assertNotSame(first, AppClass.mediaPlayer);
-        assertFalse(first.isPlaying());
-        assertTrue(AppClass.mediaPlayer.isPlaying());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+        MediaPlayer second = AppClass.mediaPlayer;
+        assertTrue(second.isPlaying());
 
         AppLaunch.controller.pause().stop().destroy();
-        assertFalse(AppClass.mediaPlayer.isPlaying());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(second).getState());
     }
 
     @Test

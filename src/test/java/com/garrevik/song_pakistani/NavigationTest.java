@@ -2,7 +2,7 @@ package com.garrevik.song_pakistani;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -123,7 +123,7 @@ public class NavigationTest {
     }
 
     @Test
-    public void choosingTheCurrentRowAgainOnlyClosesTheDrawer() {
+    public void storeAndShareLeaveTheScreenAndLaunchOnEveryTap() {
         Fragment home = AppLaunch.screen(activity);
         AppLaunch.click(activity, R.id.header_menu);
         AppLaunch.clickDrawerRow(activity, Constants.FRAG_MENU_HOME);
@@ -132,8 +132,10 @@ public class NavigationTest {
 
         AppLaunch.clickDrawerRow(activity, Constants.FRAG_MENU_PROFILE);
         shadowOf(activity).getNextStartedActivity();
+        assertSame(home, AppLaunch.screen(activity));
+        assertTrue(activity.findViewById(R.id.slideDownLayout).isShown());
         AppLaunch.clickDrawerRow(activity, Constants.FRAG_MENU_PROFILE);
-        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertNotNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
