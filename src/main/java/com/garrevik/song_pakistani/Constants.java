@@ -10,11 +10,11 @@ public class Constants {
      * These IDs equal side list row positions, because MainActivity passes the clicked position
      * straight to select_menu. Keep them in side_menus_array order.
      */
-    public static int FRAG_MENU_PEOPLE = 1;
-    public static int FRAG_MENU_STATUS = 2;
-    public static int FRAG_MENU_PROFILE = 3;
-    public static int FRAG_MENU_MY_LIBRARY = 4;
-    public static int FRAG_MENU_SETTINGS = 5;
+    public static int FRAG_MENU_DISCLAIMER = 1;
+    public static int FRAG_MENU_ABOUT = 2;
+    public static int FRAG_MENU_MORE_APPS = 3;
+    public static int FRAG_MENU_SHARE = 4;
+    public static int FRAG_MENU_STATUS = 5;
     public static int FRAG_MENU_CATEGORY_VIEW = 6;
     public static int FRAG_MENU_FAVORITES = 7;
     // screens

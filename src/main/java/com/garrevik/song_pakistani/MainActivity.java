@@ -215,7 +215,7 @@ public class MainActivity extends FragmentActivity implements
 			} else {
 				// The store and share entries launch another activity without replacing the
 				// fragment, so they leave the current screen, its ID and its panel as they are.
-				boolean launchesActivity = id == Constants.FRAG_MENU_PROFILE || id == Constants.FRAG_MENU_MY_LIBRARY;
+				boolean launchesActivity = id == Constants.FRAG_MENU_MORE_APPS || id == Constants.FRAG_MENU_SHARE;
 				if (!launchesActivity) {
 					last_menu_selected_id = id;
 				}
@@ -241,27 +241,27 @@ public class MainActivity extends FragmentActivity implements
 					transaction.replace(R.id.content_frame, homeFragment);
 					transaction.commit();
 
-				} else if (id == Constants.FRAG_MENU_PEOPLE)
+				} else if (id == Constants.FRAG_MENU_DISCLAIMER)
 
 				{
 					page_title_txt.setText("Disclaimer");
-					DisclaimerFragment peopleFragment = new DisclaimerFragment();
+					DisclaimerFragment disclaimerFragment = new DisclaimerFragment();
 					FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 					// Only the Disclaimer screen is added to the back stack.
-					transaction.replace(R.id.content_frame, peopleFragment).addToBackStack(null);
+					transaction.replace(R.id.content_frame, disclaimerFragment).addToBackStack(null);
 					transaction.commit();
-				} else if (id == Constants.FRAG_MENU_STATUS) {
+				} else if (id == Constants.FRAG_MENU_ABOUT) {
 					page_title_txt.setText("About Us");
-					AboutFragment statusFragment = new AboutFragment();
+					AboutFragment aboutFragment = new AboutFragment();
 					tx = getSupportFragmentManager().beginTransaction();
-					tx.replace(R.id.content_frame, statusFragment);
+					tx.replace(R.id.content_frame, aboutFragment);
 					tx.commit();
-				} else if (id == Constants.FRAG_MENU_PROFILE) {
+				} else if (id == Constants.FRAG_MENU_MORE_APPS) {
 					Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example+Studio"));
 					// Opens the store page in a new task.
 					intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 					startActivity(intent);
-				} else if (id == Constants.FRAG_MENU_MY_LIBRARY) {
+				} else if (id == Constants.FRAG_MENU_SHARE) {
 					
 					String shareBody = "I just found this beautiful App " + getResources().getString(R.string.app_name) + " on Play Store - Download Free Now\n https://market.android.com/details?id=com.garrevik.song_pakistani";
 					Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
@@ -271,7 +271,7 @@ public class MainActivity extends FragmentActivity implements
 					// The chooser starts in a new task, like the store link.
 					sharingIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 					startActivity(Intent.createChooser(sharingIntent, "Share via"));
-				} else if (id == Constants.FRAG_MENU_SETTINGS) {
+				} else if (id == Constants.FRAG_MENU_STATUS) {
 					page_title_txt.setText("Status");
 					tx = getSupportFragmentManager().beginTransaction();
 					tx.replace(R.id.content_frame, new StatusFragment());

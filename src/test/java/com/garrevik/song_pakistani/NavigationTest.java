@@ -94,22 +94,22 @@ public class NavigationTest {
         AppLaunch.click(activity, R.id.header_menu);
         assertTrue(drawer.isDrawerOpen(GravityCompat.START));
 
-        AppLaunch.clickDrawerRow(activity, Constants.FRAG_MENU_PEOPLE);
+        AppLaunch.clickDrawerRow(activity, Constants.FRAG_MENU_DISCLAIMER);
         assertTrue(AppLaunch.screen(activity) instanceof DisclaimerFragment);
         assertEquals("Disclaimer", AppLaunch.title(activity));
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
         assertFalse(activity.findViewById(R.id.slideDownLayout).isShown());
 
-        AppLaunch.clickDrawerRow(activity, Constants.FRAG_MENU_STATUS);
+        AppLaunch.clickDrawerRow(activity, Constants.FRAG_MENU_ABOUT);
         assertTrue(AppLaunch.screen(activity) instanceof AboutFragment);
         assertEquals("About Us", AppLaunch.title(activity));
 
-        AppLaunch.clickDrawerRow(activity, Constants.FRAG_MENU_PROFILE);
+        AppLaunch.clickDrawerRow(activity, Constants.FRAG_MENU_MORE_APPS);
         Intent store = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("play.google.com", store.getData().getHost());
 
-        AppLaunch.clickDrawerRow(activity, Constants.FRAG_MENU_MY_LIBRARY);
+        AppLaunch.clickDrawerRow(activity, Constants.FRAG_MENU_SHARE);
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -130,17 +130,17 @@ public class NavigationTest {
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
         assertSame(home, AppLaunch.screen(activity));
 
-        AppLaunch.clickDrawerRow(activity, Constants.FRAG_MENU_PROFILE);
+        AppLaunch.clickDrawerRow(activity, Constants.FRAG_MENU_MORE_APPS);
         shadowOf(activity).getNextStartedActivity();
         assertSame(home, AppLaunch.screen(activity));
         assertTrue(activity.findViewById(R.id.slideDownLayout).isShown());
-        AppLaunch.clickDrawerRow(activity, Constants.FRAG_MENU_PROFILE);
+        AppLaunch.clickDrawerRow(activity, Constants.FRAG_MENU_MORE_APPS);
         assertNotNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
     public void backClosesTheDrawerThenGoesHomeThenFinishes() {
-        AppLaunch.clickDrawerRow(activity, Constants.FRAG_MENU_STATUS);
+        AppLaunch.clickDrawerRow(activity, Constants.FRAG_MENU_ABOUT);
         AppLaunch.click(activity, R.id.header_menu);
 
         activity.onBackPressed();

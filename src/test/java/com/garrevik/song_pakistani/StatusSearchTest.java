@@ -31,7 +31,7 @@ public class StatusSearchTest {
 
     @Test
     public void statusRowShowsTheStatusList() {
-        AppLaunch.clickDrawerRow(activity, Constants.FRAG_MENU_SETTINGS);
+        AppLaunch.clickDrawerRow(activity, Constants.FRAG_MENU_STATUS);
         assertTrue(AppLaunch.screen(activity) instanceof StatusFragment);
         assertEquals("Status", AppLaunch.title(activity));
 
