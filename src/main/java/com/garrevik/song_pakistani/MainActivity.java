@@ -111,7 +111,6 @@ public class MainActivity extends FragmentActivity implements
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		getIntent().getExtras();
 		
 		
 		// Order matters: initHeaderContents finds the checkboxes and page_title_txt, and
@@ -302,7 +301,6 @@ public class MainActivity extends FragmentActivity implements
 		side_nav_layout = (RelativeLayout) findViewById(R.id.side_nav_layout);
 		side_nav_layout.setVisibility(View.VISIBLE);
 		side_ListView = (ListView) findViewById(R.id.side_ListView);
-		side_ListView = (ListView) findViewById(R.id.side_ListView);
 		menu_name = (TextView)findViewById(R.id.menuname);
 		menu_number = (TextView)findViewById(R.id.menunumber);
 		
@@ -351,7 +349,6 @@ public class MainActivity extends FragmentActivity implements
 		search_view.setVisibility(View.GONE);
 
 		search_result_view = (RelativeLayout) findViewById(R.id.search_result_view);
-		search_result_listView = (ListView) findViewById(R.id.search_result_listView);
 
 		search_result_view.setVisibility(View.GONE);
 

@@ -29,7 +29,7 @@ public class TopFragment extends Fragment {
     GridView gridView_CategoryViewFragment;
     ArrayList<CategoryViewModel> categoryViewModelArrayList;
     GridViewCategoryViewAdapterFav gridViewCategoryViewAdapter;
-    ArrayList<AlbumModel> albumModel1;
+    ArrayList<AlbumModel> favoriteAlbums;
     SharedPreferences sharedpreferences;
     /**
      * Name of the preferences file. Favourites are read here under the key "favorites", so
@@ -57,7 +57,7 @@ public class TopFragment extends Fragment {
         // categoryPosition must index a valid entry in categoryArrayList, or get throws
         // IndexOutOfBoundsException.
         ArrayList<AlbumModel> albumArrayList=RootObject.getRootObject().categoryArrayList.get(categoryPosition).albumModelArrayList;
-        albumModel1 = new ArrayList<AlbumModel>();
+        favoriteAlbums = new ArrayList<AlbumModel>();
         // A missing key yields "", which is treated as no favourites and leaves the grid empty.
         String restoredFavorites = sharedpreferences.getString("favorites", "");
         if (!restoredFavorites.equals("")) {
@@ -75,7 +75,7 @@ public class TopFragment extends Fragment {
                     // at or beyond the list size is silently ignored.
                     for ( int ii = 0; ii<albumArrayList.size() ;ii++){
                         if( ii == Integer.valueOf(arrPos[1])){
-                            albumModel1.add(albumArrayList.get(ii));
+                            favoriteAlbums.add(albumArrayList.get(ii));
                         }
                     }
                 }
@@ -83,7 +83,7 @@ public class TopFragment extends Fragment {
             }
         }
 
-        gridViewCategoryViewAdapter=new GridViewCategoryViewAdapterFav(context,albumModel1);
+        gridViewCategoryViewAdapter=new GridViewCategoryViewAdapterFav(context,favoriteAlbums);
         gridView_CategoryViewFragment.setAdapter(gridViewCategoryViewAdapter);
     }
     private void initCategoryList() {
